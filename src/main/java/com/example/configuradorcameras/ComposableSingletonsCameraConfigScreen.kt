@@ -15,6 +15,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -31,7 +33,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The cast gives the value the composable function type that call sites take. The RowScope
      * receiver matches a button's content slot.
      */
-    internal val `lambda$941723752`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$941723752`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 941723752,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -43,7 +45,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Several entries show "Cancelar", each under its own key. Editing this one changes only the
      * places that use this entry, not every cancel label.
      */
-    internal val `lambda$_561374554`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_561374554`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -561374554,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -67,7 +69,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$863733481`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$863733481`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 863733481,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -75,7 +77,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_639364825`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_639364825`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -639364825,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -96,7 +98,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$785743210`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$785743210`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 785743210,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -104,7 +106,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_717355096`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_717355096`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -717355096,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -123,7 +125,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1484883502`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$1484883502`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1484883502,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -131,7 +133,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$629762668`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$629762668`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 629762668,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -139,7 +141,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_873335638`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_873335638`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -873335638,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -147,7 +149,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$551772397`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$551772397`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 551772397,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -155,7 +157,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_951325909`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_951325909`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -951325909,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -163,7 +165,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$473782126`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$473782126`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 473782126,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -171,7 +173,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1029316180`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1029316180`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1029316180,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -208,7 +210,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$395791855`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$395791855`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 395791855,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -216,7 +218,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1107306451`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1107306451`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1107306451,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -245,7 +247,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$317801584`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$317801584`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 317801584,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -253,7 +255,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1185296722`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1185296722`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1185296722,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -318,7 +320,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Accessibility services then read the button once, from the text. The 4 dp end padding
      * separates icon and label inside the row.
      */
-    internal val `lambda$_2109374969`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_2109374969`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -2109374969,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -359,7 +361,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_82224287`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_82224287`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -82224287,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -367,7 +369,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1590576997`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1590576997`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1590576997,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -391,7 +393,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1718208554`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$1718208554`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1718208554,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -417,7 +419,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_649318175`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_649318175`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -649318175,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -433,7 +435,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$101991842`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$101991842`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 101991842,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -449,7 +451,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$853301859`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$853301859`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 853301859,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -457,7 +459,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1868481912`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1868481912`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1868481912,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -465,7 +467,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1989101249`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1989101249`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1989101249,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -473,7 +475,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$1604611876`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$1604611876`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1604611876,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -485,7 +487,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The same pattern applies here: a decorative icon with a null description, 4 dp end padding,
      * and the text as the accessible label.
      */
-    internal val `lambda$_918807810`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_918807810`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -918807810,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -498,7 +500,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1667822923`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$_1667822923`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1667822923,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -511,7 +513,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$1790349430`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$1790349430`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1790349430,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -543,7 +545,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Unlike the other icon-and-text buttons here, this icon has its own description in addition
      * to the text.
      */
-    internal val `lambda$2028669613`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$2028669613`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 2028669613,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -560,7 +562,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The icon here also has a description alongside the label. Changing one of the two strings
      * does not change the other.
      */
-    internal val `lambda$841332456`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$841332456`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 841332456,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -573,7 +575,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$363038201`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$363038201`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 363038201,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -624,7 +626,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The CameraAlt icon is decorative, with a null description and 4 dp end padding, so the text
      * is the button's accessible name.
      */
-    internal val `lambda$248155074`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val `lambda$248155074`: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 248155074,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -638,4 +640,16 @@ object `ComposableSingletons$CameraConfigScreenKt` {
             Text(text = "Capturar foto")
         }
     ) as @Composable RowScope.() -> Unit
+
+    /**
+     * The compiler already makes each block a ComposableLambda, and Kotlin's casts count one as a
+     * two-argument function, so a RowScope entry can't wrap its block and cast as the others do. This
+     * keys the block in a group of its own through plain three-argument lambdas, which pass the cast.
+     */
+    private fun rowLambdaInstance(key: Int, tracked: Boolean, block: Any): Any {
+        val entry = composableLambdaInstance(key, tracked) { scope: Any?, composer: Composer, changed: Int ->
+            (block as ComposableLambda).invoke(scope, composer, changed)
+        }
+        return { scope: RowScope, composer: Composer, changed: Int -> entry.invoke(scope, composer, changed) }
+    }
 }
