@@ -33,7 +33,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The cast gives the value the composable function type that call sites take. The RowScope
      * receiver matches a button's content slot.
      */
-    internal val `lambda$941723752`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val cameraFoundConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 941723752,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -45,7 +45,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Several entries show "Cancelar", each under its own key. Editing this one changes only the
      * places that use this entry, not every cancel label.
      */
-    internal val `lambda$_561374554`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val cameraFoundDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -561374554,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -56,7 +56,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
     /**
      * This has no RowScope receiver, so it fits a plain composable slot rather than a button row.
      */
-    internal val `lambda$375658433`: @Composable () -> Unit = composableLambdaInstance(
+    internal val cameraFoundTitle: @Composable () -> Unit = composableLambdaInstance(
         key = 375658433,
         tracked = false,
         block = @Composable {
@@ -69,7 +69,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$863733481`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val configureConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 863733481,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -77,7 +77,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_639364825`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val configureDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -639364825,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -85,7 +85,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$297668162`: @Composable () -> Unit = composableLambdaInstance(
+    internal val noUpdateTitle: @Composable () -> Unit = composableLambdaInstance(
         key = 297668162,
         tracked = false,
         block = @Composable {
@@ -98,7 +98,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$785743210`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val noUpdateConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 785743210,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -106,7 +106,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_717355096`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val noUpdateDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -717355096,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -114,7 +114,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$219677891`: @Composable () -> Unit = composableLambdaInstance(
+    internal val settingsAppliedTitle: @Composable () -> Unit = composableLambdaInstance(
         key = 219677891,
         tracked = false,
         block = @Composable {
@@ -125,7 +125,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1484883502`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val settingsAppliedConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1484883502,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -133,7 +133,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$629762668`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val firmwareConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 629762668,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -141,7 +141,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_873335638`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val firmwareDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -873335638,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -149,7 +149,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$551772397`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val updateConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 551772397,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -157,7 +157,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_951325909`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val updateDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -951325909,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -165,7 +165,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$473782126`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val rebootConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 473782126,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -173,7 +173,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1029316180`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val rebootDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1029316180,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -181,7 +181,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_92283193`: @Composable () -> Unit = composableLambdaInstance(
+    internal val rebootTitle: @Composable () -> Unit = composableLambdaInstance(
         key = -92283193,
         tracked = false,
         block = @Composable {
@@ -192,7 +192,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_843832346`: @Composable () -> Unit = composableLambdaInstance(
+    internal val rebootText: @Composable () -> Unit = composableLambdaInstance(
         key = -843832346,
         tracked = false,
         block = @Composable {
@@ -210,7 +210,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$395791855`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val formatConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 395791855,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -218,7 +218,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1107306451`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val formatDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1107306451,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -226,7 +226,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_170273464`: @Composable () -> Unit = composableLambdaInstance(
+    internal val formatTitle: @Composable () -> Unit = composableLambdaInstance(
         key = -170273464,
         tracked = false,
         block = @Composable {
@@ -237,7 +237,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_80423465`: @Composable () -> Unit = composableLambdaInstance(
+    internal val formatPromptLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -80423465,
         tracked = false,
         block = @Composable {
@@ -247,7 +247,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$317801584`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val clearSettingsConfirmButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 317801584,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -255,7 +255,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1185296722`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val clearSettingsDismissButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1185296722,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -263,7 +263,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_248263735`: @Composable () -> Unit = composableLambdaInstance(
+    internal val clearSettingsTitle: @Composable () -> Unit = composableLambdaInstance(
         key = -248263735,
         tracked = false,
         block = @Composable {
@@ -274,7 +274,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_999812888`: @Composable () -> Unit = composableLambdaInstance(
+    internal val clearSettingsText: @Composable () -> Unit = composableLambdaInstance(
         key = -999812888,
         tracked = false,
         block = @Composable {
@@ -291,7 +291,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1217404712`: @Composable () -> Unit = composableLambdaInstance(
+    internal val ipAddressLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -1217404712,
         tracked = false,
         block = @Composable {
@@ -299,7 +299,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$435709377`: @Composable () -> Unit = composableLambdaInstance(
+    internal val osd1Label: @Composable () -> Unit = composableLambdaInstance(
         key = 435709377,
         tracked = false,
         block = @Composable {
@@ -307,7 +307,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1520437536`: @Composable () -> Unit = composableLambdaInstance(
+    internal val osd2Label: @Composable () -> Unit = composableLambdaInstance(
         key = -1520437536,
         tracked = false,
         block = @Composable {
@@ -320,7 +320,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Accessibility services then read the button once, from the text. The 4 dp end padding
      * separates icon and label inside the row.
      */
-    internal val `lambda$_2109374969`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applySettingsButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -2109374969,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -339,7 +339,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * This is icon-only content, so contentDescription is its only accessible label and must stay
      * non-null.
      */
-    internal val `lambda$_1678706192`: @Composable () -> Unit = composableLambdaInstance(
+    internal val refreshImageIcon: @Composable () -> Unit = composableLambdaInstance(
         key = -1678706192,
         tracked = false,
         block = @Composable {
@@ -353,7 +353,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
     /**
      * This is a field label only. Nothing here masks or handles the password value.
      */
-    internal val `lambda$_661773557`: @Composable () -> Unit = composableLambdaInstance(
+    internal val adminPasswordLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -661773557,
         tracked = false,
         block = @Composable {
@@ -361,7 +361,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_82224287`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val unlockButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -82224287,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -369,7 +369,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1590576997`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val lockButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1590576997,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -377,7 +377,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_2032111020`: @Composable () -> Unit = composableLambdaInstance(
+    internal val cameraIpLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -2032111020,
         tracked = false,
         block = @Composable {
@@ -385,7 +385,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1228867445`: @Composable () -> Unit = composableLambdaInstance(
+    internal val wifiTimeLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -1228867445,
         tracked = false,
         block = @Composable {
@@ -393,7 +393,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1718208554`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applyWifiTimeButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1718208554,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -401,7 +401,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_477557428`: @Composable () -> Unit = composableLambdaInstance(
+    internal val ssidLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -477557428,
         tracked = false,
         block = @Composable {
@@ -409,7 +409,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$2125799771`: @Composable () -> Unit = composableLambdaInstance(
+    internal val ssidPrefix: @Composable () -> Unit = composableLambdaInstance(
         key = 2125799771,
         tracked = false,
         block = @Composable {
@@ -419,7 +419,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_649318175`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applySsidButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -649318175,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -427,7 +427,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_149450168`: @Composable () -> Unit = composableLambdaInstance(
+    internal val bitrateLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -149450168,
         tracked = false,
         block = @Composable {
@@ -435,7 +435,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$101991842`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applyBitrateButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 101991842,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -443,7 +443,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_173020289`: @Composable () -> Unit = composableLambdaInstance(
+    internal val fpsLabel: @Composable () -> Unit = composableLambdaInstance(
         key = -173020289,
         tracked = false,
         block = @Composable {
@@ -451,7 +451,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$853301859`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applyFpsButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 853301859,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -459,7 +459,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1868481912`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val checkUpdatesButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1868481912,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -467,7 +467,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1989101249`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val updateNowButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1989101249,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -475,7 +475,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$1604611876`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val applyAdvancedButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1604611876,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -487,7 +487,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The same pattern applies here: a decorative icon with a null description, 4 dp end padding,
      * and the text as the accessible label.
      */
-    internal val `lambda$_918807810`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val startFirmwareUpdateButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -918807810,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -500,7 +500,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$_1667822923`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val rebootCameraButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = -1667822923,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -513,7 +513,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$1790349430`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val clearSettingsButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 1790349430,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -530,7 +530,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * This has the same icon and description as the entry at 301, but its key is separate, so the
      * two placements stay separate groups.
      */
-    internal val `lambda$_463137083`: @Composable () -> Unit = composableLambdaInstance(
+    internal val secondRefreshImageIcon: @Composable () -> Unit = composableLambdaInstance(
         key = -463137083,
         tracked = false,
         block = @Composable {
@@ -545,7 +545,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * Unlike the other icon-and-text buttons here, this icon has its own description in addition
      * to the text.
      */
-    internal val `lambda$2028669613`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val backButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 2028669613,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -562,7 +562,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The icon here also has a description alongside the label. Changing one of the two strings
      * does not change the other.
      */
-    internal val `lambda$841332456`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val refreshButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 841332456,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -575,7 +575,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
         }
     ) as @Composable RowScope.() -> Unit
 
-    internal val `lambda$363038201`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val formatCardButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 363038201,
         tracked = false,
         block = @Composable { _: RowScope ->
@@ -587,7 +587,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * This icon has no text beside it, so "Abrir gravação" is the only label accessibility
      * services can announce.
      */
-    internal val `lambda$967135626`: @Composable () -> Unit = composableLambdaInstance(
+    internal val openRecordingIcon: @Composable () -> Unit = composableLambdaInstance(
         key = 967135626,
         tracked = false,
         block = @Composable {
@@ -602,7 +602,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * This range is displayed text only. Typing outside 0–900 is not blocked by this lambda, so
      * any limit must be enforced where the value is read.
      */
-    internal val `lambda$321841859`: @Composable () -> Unit = composableLambdaInstance(
+    internal val wifiTimePlaceholder: @Composable () -> Unit = composableLambdaInstance(
         key = 321841859,
         tracked = false,
         block = @Composable {
@@ -614,7 +614,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The same applies here: 0–999 is only shown to the user, and this text sets no limit on
      * input.
      */
-    internal val `lambda$149551276`: @Composable () -> Unit = composableLambdaInstance(
+    internal val bitratePlaceholder: @Composable () -> Unit = composableLambdaInstance(
         key = 149551276,
         tracked = false,
         block = @Composable {
@@ -626,7 +626,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
      * The CameraAlt icon is decorative, with a null description and 4 dp end padding, so the text
      * is the button's accessible name.
      */
-    internal val `lambda$248155074`: @Composable RowScope.() -> Unit = rowLambdaInstance(
+    internal val capturePhotoButton: @Composable RowScope.() -> Unit = rowLambdaInstance(
         key = 248155074,
         tracked = false,
         block = @Composable { _: RowScope ->

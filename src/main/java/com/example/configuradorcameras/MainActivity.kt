@@ -55,60 +55,60 @@ fun CameraConfigScreen(onBack: () -> Unit, onOpenWifi: () -> Unit) {
         Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        Button(onClick = onBack, content = Entries.`lambda$2028669613`)
-        Field(Entries.`lambda$_2032111020`)
-        Button(onClick = { dialog = CameraDialog.Found }, content = Entries.`lambda$841332456`)
-        Field(Entries.`lambda$_661773557`, password = true)
+        Button(onClick = onBack, content = Entries.backButton)
+        Field(Entries.cameraIpLabel)
+        Button(onClick = { dialog = CameraDialog.Found }, content = Entries.refreshButton)
+        Field(Entries.adminPasswordLabel, password = true)
         Row {
-            Button(onClick = {}, content = Entries.`lambda$_82224287`)
-            Button(onClick = {}, content = Entries.`lambda$_1590576997`)
+            Button(onClick = {}, content = Entries.unlockButton)
+            Button(onClick = {}, content = Entries.lockButton)
         }
         Row {
-            IconButton(onClick = {}, content = Entries.`lambda$_1678706192`)
-            Button(onClick = {}, content = Entries.`lambda$248155074`)
-            IconButton(onClick = {}, content = Entries.`lambda$967135626`)
+            IconButton(onClick = {}, content = Entries.refreshImageIcon)
+            Button(onClick = {}, content = Entries.capturePhotoButton)
+            IconButton(onClick = {}, content = Entries.openRecordingIcon)
         }
-        Field(Entries.`lambda$_1217404712`)
-        Field(Entries.`lambda$435709377`)
-        Field(Entries.`lambda$_1520437536`)
-        Button(onClick = { dialog = CameraDialog.Applied }, content = Entries.`lambda$_2109374969`)
-        IconButton(onClick = {}, content = Entries.`lambda$_463137083`)
-        Field(Entries.`lambda$_1228867445`, placeholder = Entries.`lambda$321841859`)
-        Button(onClick = {}, content = Entries.`lambda$1718208554`)
-        Field(Entries.`lambda$_477557428`, prefix = Entries.`lambda$2125799771`)
-        Button(onClick = {}, content = Entries.`lambda$_649318175`)
-        Field(Entries.`lambda$_149450168`, placeholder = Entries.`lambda$149551276`)
-        Button(onClick = {}, content = Entries.`lambda$101991842`)
-        Field(Entries.`lambda$_173020289`)
-        Button(onClick = {}, content = Entries.`lambda$853301859`)
-        Button(onClick = {}, content = Entries.`lambda$1604611876`)
-        Button(onClick = { dialog = CameraDialog.NoUpdate }, content = Entries.`lambda$_1868481912`)
-        Button(onClick = { dialog = CameraDialog.Update }, content = Entries.`lambda$_1989101249`)
-        Button(onClick = { dialog = CameraDialog.Firmware }, content = Entries.`lambda$_918807810`)
-        Button(onClick = { dialog = CameraDialog.Reboot }, content = Entries.`lambda$_1667822923`)
-        Button(onClick = { dialog = CameraDialog.Clear }, content = Entries.`lambda$1790349430`)
-        Button(onClick = { dialog = CameraDialog.Format }, content = Entries.`lambda$363038201`)
+        Field(Entries.ipAddressLabel)
+        Field(Entries.osd1Label)
+        Field(Entries.osd2Label)
+        Button(onClick = { dialog = CameraDialog.Applied }, content = Entries.applySettingsButton)
+        IconButton(onClick = {}, content = Entries.secondRefreshImageIcon)
+        Field(Entries.wifiTimeLabel, placeholder = Entries.wifiTimePlaceholder)
+        Button(onClick = {}, content = Entries.applyWifiTimeButton)
+        Field(Entries.ssidLabel, prefix = Entries.ssidPrefix)
+        Button(onClick = {}, content = Entries.applySsidButton)
+        Field(Entries.bitrateLabel, placeholder = Entries.bitratePlaceholder)
+        Button(onClick = {}, content = Entries.applyBitrateButton)
+        Field(Entries.fpsLabel)
+        Button(onClick = {}, content = Entries.applyFpsButton)
+        Button(onClick = {}, content = Entries.applyAdvancedButton)
+        Button(onClick = { dialog = CameraDialog.NoUpdate }, content = Entries.checkUpdatesButton)
+        Button(onClick = { dialog = CameraDialog.Update }, content = Entries.updateNowButton)
+        Button(onClick = { dialog = CameraDialog.Firmware }, content = Entries.startFirmwareUpdateButton)
+        Button(onClick = { dialog = CameraDialog.Reboot }, content = Entries.rebootCameraButton)
+        Button(onClick = { dialog = CameraDialog.Clear }, content = Entries.clearSettingsButton)
+        Button(onClick = { dialog = CameraDialog.Format }, content = Entries.formatCardButton)
     }
     when (dialog) {
-        CameraDialog.Found -> CameraAlert(close, Entries.`lambda$941723752`, Entries.`lambda$_561374554`,
-            title = Entries.`lambda$375658433`, onConfirm = { dialog = CameraDialog.Configure })
-        CameraDialog.Configure -> CameraAlert(close, Entries.`lambda$863733481`, Entries.`lambda$_639364825`)
-        CameraDialog.Applied -> CameraAlert(close, Entries.`lambda$1484883502`,
-            title = Entries.`lambda$219677891`, onConfirm = { onOpenWifi(); close() })
-        CameraDialog.NoUpdate -> CameraAlert(close, Entries.`lambda$785743210`, Entries.`lambda$_717355096`,
-            title = Entries.`lambda$297668162`)
-        CameraDialog.Update -> CameraAlert(close, Entries.`lambda$551772397`, Entries.`lambda$_951325909`)
-        CameraDialog.Firmware -> CameraAlert(close, Entries.`lambda$629762668`, Entries.`lambda$_873335638`)
-        CameraDialog.Reboot -> CameraAlert(close, Entries.`lambda$473782126`, Entries.`lambda$_1029316180`,
-            title = Entries.`lambda$_92283193`, text = Entries.`lambda$_843832346`)
-        CameraDialog.Clear -> CameraAlert(close, Entries.`lambda$317801584`, Entries.`lambda$_1185296722`,
-            title = Entries.`lambda$_248263735`, text = Entries.`lambda$_999812888`)
+        CameraDialog.Found -> CameraAlert(close, Entries.cameraFoundConfirmButton, Entries.cameraFoundDismissButton,
+            title = Entries.cameraFoundTitle, onConfirm = { dialog = CameraDialog.Configure })
+        CameraDialog.Configure -> CameraAlert(close, Entries.configureConfirmButton, Entries.configureDismissButton)
+        CameraDialog.Applied -> CameraAlert(close, Entries.settingsAppliedConfirmButton,
+            title = Entries.settingsAppliedTitle, onConfirm = { onOpenWifi(); close() })
+        CameraDialog.NoUpdate -> CameraAlert(close, Entries.noUpdateConfirmButton, Entries.noUpdateDismissButton,
+            title = Entries.noUpdateTitle)
+        CameraDialog.Update -> CameraAlert(close, Entries.updateConfirmButton, Entries.updateDismissButton)
+        CameraDialog.Firmware -> CameraAlert(close, Entries.firmwareConfirmButton, Entries.firmwareDismissButton)
+        CameraDialog.Reboot -> CameraAlert(close, Entries.rebootConfirmButton, Entries.rebootDismissButton,
+            title = Entries.rebootTitle, text = Entries.rebootText)
+        CameraDialog.Clear -> CameraAlert(close, Entries.clearSettingsConfirmButton, Entries.clearSettingsDismissButton,
+            title = Entries.clearSettingsTitle, text = Entries.clearSettingsText)
         CameraDialog.Format -> {
             var word by remember { mutableStateOf("") }
             // The word compared is the one that the prompt "Digite FORMATAR" names.
-            CameraAlert(close, Entries.`lambda$395791855`, Entries.`lambda$_1107306451`,
-                title = Entries.`lambda$_170273464`, confirmEnabled = word == "FORMATAR",
-                text = { TextField(word, { word = it }, label = Entries.`lambda$_80423465`, singleLine = true) })
+            CameraAlert(close, Entries.formatConfirmButton, Entries.formatDismissButton,
+                title = Entries.formatTitle, confirmEnabled = word == "FORMATAR",
+                text = { TextField(word, { word = it }, label = Entries.formatPromptLabel, singleLine = true) })
         }
         null -> Unit
     }
