@@ -527,7 +527,7 @@ object `ComposableSingletons$CameraConfigScreenKt` {
     ) as @Composable RowScope.() -> Unit
 
     /**
-     * This has the same icon and description as the entry at 301, but its key is separate, so the
+     * This has the same icon and description as [refreshImageIcon], but its key is separate, so the
      * two placements stay separate groups.
      */
     internal val secondRefreshImageIcon: @Composable () -> Unit = composableLambdaInstance(
